@@ -33,8 +33,7 @@ implements CommandExecutor{
 			}
 		}
 				
-		// Console senders get no output. A false return also makes Bukkit send the command's usage
-		// text, even after the info lines above.
-		return false;
+		// Console senders get no output.
+		return true;
 	}
 }

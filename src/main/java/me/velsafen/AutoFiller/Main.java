@@ -14,7 +14,7 @@ public class Main extends JavaPlugin implements Listener {
 	public ArrayList<String> loreList;
 	
 	public void onEnable(){
-		
+		Configuration.load(this);
 		// Handlers run on the server thread only after onEnable returns, so the lists below
 		// already exist.
 		getServer().getPluginManager().registerEvents(new BrewerEvents(this), this);

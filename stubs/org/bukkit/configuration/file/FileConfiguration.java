@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.LinkedHashMap;
+
+public class FileConfiguration extends LinkedHashMap<String, Object> {
+	public String getString(String path) { return (String) get(path); }
+	public FileConfiguration options() { return this; }
+	public void copyDefaults(boolean copy) {}
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public interface Plugin {
+	void reloadConfig();
+	FileConfiguration getConfig();
+}
