@@ -1,8 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {

@@ -47,9 +47,9 @@ public class BrewerEvents implements Listener {
     @EventHandler
     public void openInventoryEvent(InventoryOpenEvent e) {
     	// slot 4 is the brewing stand's fuel slot
-    	if (e.getInventory() instanceof BrewerInventory && (e.getPlayer().hasPermission("autofiller.blaze")
+    	if (e.getInventory() instanceof BrewerInventory && e.getInventory().getItem(4) == null && (e.getPlayer().hasPermission("autofiller.blaze")
     			  || e.getPlayer().isOp() || e.getPlayer().hasPermission("*"))) {
-    		// Puts a full stack of 64 into the fuel slot, replacing whatever was there.
+    		// Puts a full stack of 64 into the fuel slot when it is empty.
     		e.getInventory().setItem(4, this.blaze);
     		// Tracking lets the close and click handlers touch only stands filled here. Each open
     		// adds another entry.
