@@ -24,15 +24,12 @@ public class BrewerEvents implements Listener {
 	public BrewerEvents(Main plugin){
 		this.plugin = plugin;
 		//blaze
-		ItemStack pdr = new ItemStack(Material.BLAZE_POWDER);
-		// blaze and pdr are the same stack, so the amount and meta set here end up on the stored
-		// item.
-		this.blaze = pdr;
+		this.blaze = new ItemStack(Material.BLAZE_POWDER);
 		blaze.setAmount(64);
 		
-    	ItemMeta im = pdr.getItemMeta();
+    	ItemMeta im = blaze.getItemMeta();
     	im.setDisplayName(Configuration.blaze);
-    	pdr.setItemMeta(im);
+    	blaze.setItemMeta(im);
     	List<String> loreList = new ArrayList<String>();
 		
 		loreList.add(ChatColor.YELLOW + "This blaze powder was automagically added thanks to:" +
@@ -40,7 +37,7 @@ public class BrewerEvents implements Listener {
 		
 		im.setLore(loreList);
 		// The meta is set again after the lore is added because getItemMeta hands out a copy.
-		pdr.setItemMeta(im);
+		blaze.setItemMeta(im);
 		
 	}
 
