@@ -57,17 +57,17 @@ public class BrewerEvents implements Listener {
     @EventHandler
     public void closeInventoryEvent(InventoryCloseEvent e){
     	if (e.getInventory() instanceof BrewerInventory && 
-    			plugin.inventories.contains(((BrewerInventory)e.getInventory()))){
+    			plugin.inventories.contains(e.getInventory())){
     		// Empties the fuel slot on close so the added powder is not left in the stand.
     		e.getInventory().setItem(4, null);
-    		plugin.inventories.remove(((BrewerInventory)e.getInventory()));
+    		plugin.inventories.remove(e.getInventory());
     	}
     }
     
     @EventHandler
     public void inventoryClickEvent(InventoryClickEvent e){
     	if (e.getClickedInventory() instanceof BrewerInventory && 
-    			plugin.inventories.contains((BrewerInventory)e.getInventory())&&
+    			plugin.inventories.contains(e.getInventory())&&
     			e.getSlot() == 4){
     		e.setCancelled(true);
     	}
